@@ -21,11 +21,11 @@ public abstract class StoneArmourItem extends ArmorItem {
     public StoneArmourItem(ArmorItem.Type slot, Item.Properties properties) {
         super(new ArmorMaterial() {
             public int m_266425_(ArmorItem.Type slot) {
-                return (new int[]{13, 15, 16, 11})[slot.m_266308_().m_20749_()] * 15;
+                return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 15;
             }
 
             public int m_7366_(ArmorItem.Type slot) {
-                return (new int[]{1, 4, 5, 1})[slot.m_266308_().m_20749_()];
+                return new int[]{1, 4, 5, 1}[slot.m_266308_().m_20749_()];
             }
 
             public int m_6646_() {
@@ -33,7 +33,7 @@ public abstract class StoneArmourItem extends ArmorItem {
             }
 
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place"));
             }
 
             public Ingredient m_6230_() {
